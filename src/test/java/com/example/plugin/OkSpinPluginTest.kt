@@ -5,6 +5,7 @@ import com.spin.ok.gp.model.GSpaceReward
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -17,11 +18,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OkSpinPluginTest {
   private val messenger = BinaryMessenger()
+  private val plugin = OkSpinPlugin()
   private lateinit var channel: String
 
   @Before
   fun attach() {
-    channel = messenger.attach(OkSpinPlugin())
+    channel = messenger.attach(plugin)
   }
 
   @Test
@@ -50,5 +52,15 @@ class OkSpinPluginTest {
     assertEquals(mapOf("id" to "order-9", "amount" to 50), toDart.single().second.arguments)
     assertEquals("success", messenger.call(channel, "notifyGSPubTaskPayout").kind)
     assertEquals("error", messenger.call(channel, "notifyGSPubTaskPayout").kind)
+  }
+
+  @Test
+  fun d_unknownMethodIsNotImplementedAndDetachedPluginGetsNoCall() {
+    assertEquals("notImplemented", messenger.call(channel, "showInterstitial").kind)
+
+    plugin.onDetachedFromEngine(binding(messenger))
+
+    assertTrue(messenger.channels().isEmpty())
+    assertEquals("notImplemented", messenger.call(channel, "getUserId").kind)
   }
 }
