@@ -114,7 +114,7 @@ class PackageInfoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                                 result.success(userPackages.map { it.toMap() })
                             }
                         } catch (e: Exception) {
-                            result.error("-1", e.message, e)
+                            withContext(Dispatchers.Main) { result.error("-1", e.message, e) }
                         }
                     }
                 }

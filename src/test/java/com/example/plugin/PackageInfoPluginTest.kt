@@ -1,10 +1,13 @@
 package com.example.plugin
 
+import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Bundle
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.BinaryMessenger
 import java.security.MessageDigest
 import java.util.HexFormat
@@ -80,6 +83,20 @@ class PackageInfoPluginTest {
 
     assertTrue(names.contains("com.example.user"))
     assertTrue(!names.contains("com.example.system"))
+  }
+
+  @Test
+  fun getAllPackageInfoAnswersAFailureOnTheMainThread() {
+    val failing = BinaryMessenger()
+    val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+      override fun getPackageManager(): PackageManager = throw IllegalStateException("Package manager has died")
+    }
+    PackageInfoPlugin().onAttachedToEngine(FlutterPlugin.FlutterPluginBinding(context, failing))
+
+    val reply = failing.call(failing.channels().single(), "getAllPackageInfo")
+
+    assertEquals("-1", reply.code)
+    assertTrue(reply.onMainThread)
   }
 
   @Test

@@ -10,7 +10,12 @@ import org.robolectric.Shadows.shadowOf
 
 /** A reply as the Dart side gets it: success with a value, an error, or not-implemented. */
 class Reply : MethodChannel.Result {
+  @Volatile var onMainThread = false
   @Volatile var kind: String? = null
+    set(value) {
+      onMainThread = Looper.myLooper() == Looper.getMainLooper()
+      field = value
+    }
   @Volatile var value: Any? = null
   @Volatile var code: String? = null
   @Volatile var message: String? = null
