@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Bundle
-import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.BinaryMessenger
 import java.security.MessageDigest
 import java.util.HexFormat
@@ -91,9 +90,8 @@ class PackageInfoPluginTest {
     val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
       override fun getPackageManager(): PackageManager = throw IllegalStateException("Package manager has died")
     }
-    PackageInfoPlugin().onAttachedToEngine(FlutterPlugin.FlutterPluginBinding(context, failing))
 
-    val reply = failing.call(failing.channels().single(), "getAllPackageInfo")
+    val reply = failing.call(failing.attach(PackageInfoPlugin(), context), "getAllPackageInfo")
 
     assertEquals("-1", reply.code)
     assertTrue(reply.onMainThread)

@@ -1,5 +1,6 @@
 package com.example.plugin
 
+import android.content.Context
 import android.os.Looper
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.BinaryMessenger
@@ -42,13 +43,16 @@ class Reply : MethodChannel.Result {
   }
 }
 
-fun binding(messenger: BinaryMessenger) =
-  FlutterPlugin.FlutterPluginBinding(RuntimeEnvironment.getApplication(), messenger)
+fun binding(messenger: BinaryMessenger, context: Context = RuntimeEnvironment.getApplication()) =
+  FlutterPlugin.FlutterPluginBinding(context, messenger)
 
 /** Attaches the plugin as the engine does; gives the channel name that it registered. */
-fun BinaryMessenger.attach(plugin: FlutterPlugin): String {
+fun BinaryMessenger.attach(
+  plugin: FlutterPlugin,
+  context: Context = RuntimeEnvironment.getApplication()
+): String {
   val before = channels()
-  plugin.onAttachedToEngine(binding(this))
+  plugin.onAttachedToEngine(binding(this, context))
   return (channels() - before).single()
 }
 
