@@ -29,21 +29,21 @@ class OkSpinPlugin: FlutterPlugin, MethodCallHandler {
   override fun onMethodCall(call: MethodCall, result: Result) {
     when (call.method) {
 
-      "initSDK" -> OkSpinHelper.Companion.initSdk(context, result)
+      "initSDK" -> OkSpinHelper.initSdk(context, result)
 
-      "setUserId" -> OkSpinHelper.Companion.setUserId(result, call.arguments())
+      "setUserId" -> OkSpinHelper.setUserId(result, call.arguments())
 
       "openGSpace" -> {
         // Keeps the reward the helper hands back so a later notifyGSPubTaskPayout call can pass it
         // on; opening again replaces it.
-        OkSpinHelper.Companion.openGSpace(context, channel, result) {
+        OkSpinHelper.openGSpace(context, channel, result) {
           gSpaceReward = it
         }
       }
 
       "getUserId" -> result.success(OkSpin.getUserId())
 
-      "notifyGSPubTaskPayout" -> OkSpinHelper.Companion.notifyGSPubTaskPayout(result, gSpaceReward) {
+      "notifyGSPubTaskPayout" -> OkSpinHelper.notifyGSPubTaskPayout(result, gSpaceReward) {
         gSpaceReward = null
       }
       else -> result.notImplemented()
